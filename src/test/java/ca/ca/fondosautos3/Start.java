@@ -22,7 +22,7 @@ import java.io.FileOutputStream;
 
 /**
  * The start, not a test: Robolectric stands in for the device. It starts the app as a launcher
- * does and writes a PNG of the screen it shows. Run by name only: mvn -q test -Dtest=Start
+ * does and writes a PNG of the screen it shows. Run by name only: mvn -B test -Dtest=Start
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
