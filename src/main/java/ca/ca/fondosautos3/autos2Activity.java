@@ -99,11 +99,12 @@ public class autos2Activity extends AppCompatActivity {
         Toast.makeText(getBaseContext(), "Selected fund\n", Toast.LENGTH_LONG).show();
         WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
         try {
-            // Replaces the device wallpaper with the bundled drawable. An IOException is only
-            // printed, which leaves the old wallpaper in place and tells the user nothing.
+            // Replaces the device wallpaper with the bundled drawable. An IOException leaves the
+            // old wallpaper in place, and a second toast tells the user so.
             myWallpaperManager.setResource(R.drawable.im1);
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(getBaseContext(), "Wallpaper not set", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -120,6 +121,7 @@ public class autos2Activity extends AppCompatActivity {
             myWallpaperManager.setResource(R.drawable.im2);
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(getBaseContext(), "Wallpaper not set", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -136,6 +138,7 @@ public class autos2Activity extends AppCompatActivity {
             myWallpaperManager.setResource(R.drawable.im3);
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(getBaseContext(), "Wallpaper not set", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -150,6 +153,7 @@ public class autos2Activity extends AppCompatActivity {
             myWallpaperManager.setResource(R.drawable.im4);
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(getBaseContext(), "Wallpaper not set", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -166,6 +170,7 @@ public class autos2Activity extends AppCompatActivity {
             myWallpaperManager.setResource(R.drawable.im5);
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(getBaseContext(), "Wallpaper not set", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -182,6 +187,7 @@ public class autos2Activity extends AppCompatActivity {
             myWallpaperManager.setResource(R.drawable.im6);
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(getBaseContext(), "Wallpaper not set", Toast.LENGTH_LONG).show();
         }
         }
 
@@ -195,6 +201,7 @@ public class autos2Activity extends AppCompatActivity {
             myWallpaperManager.setResource(R.drawable.im7);
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(getBaseContext(), "Wallpaper not set", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -211,6 +218,7 @@ public class autos2Activity extends AppCompatActivity {
             myWallpaperManager.setResource(R.drawable.im8);
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(getBaseContext(), "Wallpaper not set", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -224,6 +232,7 @@ public class autos2Activity extends AppCompatActivity {
             myWallpaperManager.setResource(R.drawable.im9);
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(getBaseContext(), "Wallpaper not set", Toast.LENGTH_LONG).show();
         }
     }
     public void Click10(View v){
@@ -239,6 +248,7 @@ public class autos2Activity extends AppCompatActivity {
             myWallpaperManager.setResource(R.drawable.im10);
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(getBaseContext(), "Wallpaper not set", Toast.LENGTH_LONG).show();
         }
     }
     public void Click11(View v){
@@ -254,6 +264,7 @@ public class autos2Activity extends AppCompatActivity {
             myWallpaperManager.setResource(R.drawable.im11);
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(getBaseContext(), "Wallpaper not set", Toast.LENGTH_LONG).show();
         }
     }
     public void Click12(View v){
@@ -263,6 +274,7 @@ public class autos2Activity extends AppCompatActivity {
             myWallpaperManager.setResource(R.drawable.im12);
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(getBaseContext(), "Wallpaper not set", Toast.LENGTH_LONG).show();
         }
     }
     public void Click13(View v){
@@ -272,6 +284,7 @@ public class autos2Activity extends AppCompatActivity {
             myWallpaperManager.setResource(R.drawable.im13);
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(getBaseContext(), "Wallpaper not set", Toast.LENGTH_LONG).show();
         }
     }
     public void Click14(View v){
@@ -281,6 +294,7 @@ public class autos2Activity extends AppCompatActivity {
             myWallpaperManager.setResource(R.drawable.im14);
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(getBaseContext(), "Wallpaper not set", Toast.LENGTH_LONG).show();
         }
     }
     public void Click15(View v){
@@ -296,6 +310,7 @@ public class autos2Activity extends AppCompatActivity {
             myWallpaperManager.setResource(R.drawable.im15);
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(getBaseContext(), "Wallpaper not set", Toast.LENGTH_LONG).show();
         }
     }
 

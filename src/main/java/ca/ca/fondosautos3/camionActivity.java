@@ -119,8 +119,9 @@ public class camionActivity extends AppCompatActivity {
         }
         catch (IOException e)
         {
-            // An IOException here is only printed; the user sees nothing beyond the earlier toast.
+            // An IOException here is printed and told to the user in a second toast.
             e.printStackTrace();
+            Toast.makeText(getBaseContext(), "Wallpaper not set", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -142,6 +143,7 @@ public class camionActivity extends AppCompatActivity {
         catch (IOException e)
         {
             e.printStackTrace();
+            Toast.makeText(getBaseContext(), "Wallpaper not set", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -163,6 +165,7 @@ public class camionActivity extends AppCompatActivity {
         catch (IOException e)
         {
             e.printStackTrace();
+            Toast.makeText(getBaseContext(), "Wallpaper not set", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -180,6 +183,7 @@ public class camionActivity extends AppCompatActivity {
         catch (IOException e)
         {
             e.printStackTrace();
+            Toast.makeText(getBaseContext(), "Wallpaper not set", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -201,6 +205,7 @@ public class camionActivity extends AppCompatActivity {
         catch (IOException e)
         {
             e.printStackTrace();
+            Toast.makeText(getBaseContext(), "Wallpaper not set", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -222,6 +227,7 @@ public class camionActivity extends AppCompatActivity {
         catch (IOException e)
         {
             e.printStackTrace();
+            Toast.makeText(getBaseContext(), "Wallpaper not set", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -235,6 +241,7 @@ public class camionActivity extends AppCompatActivity {
         catch (IOException e)
         {
             e.printStackTrace();
+            Toast.makeText(getBaseContext(), "Wallpaper not set", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -256,6 +263,7 @@ public class camionActivity extends AppCompatActivity {
         catch (IOException e)
         {
             e.printStackTrace();
+            Toast.makeText(getBaseContext(), "Wallpaper not set", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -269,6 +277,7 @@ public class camionActivity extends AppCompatActivity {
         catch (IOException e)
         {
             e.printStackTrace();
+            Toast.makeText(getBaseContext(), "Wallpaper not set", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -282,6 +291,7 @@ public class camionActivity extends AppCompatActivity {
         catch (IOException e)
         {
             e.printStackTrace();
+            Toast.makeText(getBaseContext(), "Wallpaper not set", Toast.LENGTH_LONG).show();
         }
     }
 

@@ -111,13 +111,14 @@ public class policiaActivity extends AppCompatActivity {
         WallpaperManager myWPM = WallpaperManager.getInstance(getApplicationContext());
         try
         {
-            // Requires the SET_WALLPAPER permission. An IOException from setting the image is only
-            // printed, and the user gets no further message.
+            // Requires the SET_WALLPAPER permission. An IOException from setting the image is
+            // printed, and a second toast tells the user.
             myWPM.setResource(R.drawable.im16);
         }
         catch (IOException e)
         {
             e.printStackTrace();
+            Toast.makeText(getBaseContext(), "Wallpaper not set", Toast.LENGTH_LONG).show();
         }
 
 
@@ -141,6 +142,7 @@ public class policiaActivity extends AppCompatActivity {
         catch (IOException e)
         {
             e.printStackTrace();
+            Toast.makeText(getBaseContext(), "Wallpaper not set", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -158,6 +160,7 @@ public class policiaActivity extends AppCompatActivity {
         catch (IOException e)
         {
             e.printStackTrace();
+            Toast.makeText(getBaseContext(), "Wallpaper not set", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -179,6 +182,7 @@ public class policiaActivity extends AppCompatActivity {
         catch (IOException e)
         {
             e.printStackTrace();
+            Toast.makeText(getBaseContext(), "Wallpaper not set", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -200,6 +204,7 @@ public class policiaActivity extends AppCompatActivity {
         catch (IOException e)
         {
             e.printStackTrace();
+            Toast.makeText(getBaseContext(), "Wallpaper not set", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -221,6 +226,7 @@ public class policiaActivity extends AppCompatActivity {
         catch (IOException e)
         {
             e.printStackTrace();
+            Toast.makeText(getBaseContext(), "Wallpaper not set", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -242,6 +248,7 @@ public class policiaActivity extends AppCompatActivity {
         catch (IOException e)
         {
             e.printStackTrace();
+            Toast.makeText(getBaseContext(), "Wallpaper not set", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -263,6 +270,7 @@ public class policiaActivity extends AppCompatActivity {
         catch (IOException e)
         {
             e.printStackTrace();
+            Toast.makeText(getBaseContext(), "Wallpaper not set", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -277,6 +285,7 @@ public class policiaActivity extends AppCompatActivity {
         catch (IOException e)
         {
             e.printStackTrace();
+            Toast.makeText(getBaseContext(), "Wallpaper not set", Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -7,13 +7,19 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.WallpaperManager;
 
+import java.io.IOException;
+
 import ca.ca.fondosaautos3.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWallpaperManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperTest {
@@ -41,5 +47,24 @@ public class WallpaperTest {
     @Test
     public void policePictureBecomesTheWallpaper() {
         assertTapSetsWallpaper(policiaActivity.class, R.id.Click9, R.drawable.im24);
+    }
+
+    /** A device whose wallpaper store fails to write. */
+    @Implements(WallpaperManager.class)
+    public static class FailingWallpaperManager extends ShadowWallpaperManager {
+        @Implementation
+        protected void setResource(int resid) throws IOException {
+            throw new IOException("No space left on device");
+        }
+    }
+
+    @Test
+    @Config(shadows = FailingWallpaperManager.class)
+    public void failedWallpaperIsToldToTheUser() {
+        Activity activity = Robolectric.buildActivity(autos2Activity.class).setup().get();
+        activity.findViewById(R.id.Click1).performClick();
+
+        assertFalse(WallpaperManager.getInstance(activity).hasResourceWallpaper(R.drawable.im1));
+        assertEquals("Wallpaper not set", ShadowToast.getTextOfLatestToast());
     }
 }
