@@ -315,11 +315,12 @@ public class autos2Activity extends AppCompatActivity {
     }
 
     /**
-     * No intent flags are set, so this starts MainActivity instead of calling finish() on this
-     * screen.
+     * FLAG_ACTIVITY_CLEAR_TOP goes back to the MainActivity below and finishes this screen, so
+     * round trips don't stack new screens.
      */
     public void clickreturn(View c){
         Intent back =new Intent(this,MainActivity.class);
+        back.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(back);
 
     }

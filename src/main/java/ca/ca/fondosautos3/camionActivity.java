@@ -90,6 +90,7 @@ public class camionActivity extends AppCompatActivity {
     public void click100(View view) {
 // make the intent to another activity
         Intent inew = new Intent(this, MainActivity.class);
+        inew.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 // start new activity
         startActivity(inew);
     }

@@ -86,8 +86,9 @@ public class policiaActivity extends AppCompatActivity {
 
     // Return to the main screen
     public void clickretur(View view) {
-        // Opens MainActivity with a new explicit Intent. This screen is not finished here.
+        // Goes back to the MainActivity below; CLEAR_TOP finishes this screen.
         Intent inew = new Intent(this, MainActivity.class);
+        inew.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 // start new activity
         startActivity(inew);
     }

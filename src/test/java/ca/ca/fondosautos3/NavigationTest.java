@@ -1,9 +1,11 @@
 package ca.ca.fondosautos3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import ca.ca.fondosaautos3.R;
 
@@ -14,9 +16,18 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
+    private static Intent lastStarted;
+
     private static String started(Activity from, int button) {
         from.findViewById(button).performClick();
-        return shadowOf(from).getNextStartedActivity().getComponent().getClassName();
+        lastStarted = shadowOf(from).getNextStartedActivity();
+        return lastStarted.getComponent().getClassName();
+    }
+
+    /** Going back reuses the main screen below instead of stacking a new one. */
+    private static void assertReturnsToMain(Activity from, int button) {
+        assertEquals(MainActivity.class.getName(), started(from, button));
+        assertTrue((lastStarted.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
     }
 
     @Test
@@ -28,10 +39,9 @@ public class NavigationTest {
     }
 
     @Test
-    public void eachReturnButtonStartsTheMainScreen() {
-        String main = MainActivity.class.getName();
-        assertEquals(main, started(Robolectric.buildActivity(autos2Activity.class).setup().get(), R.id.clickreturn));
-        assertEquals(main, started(Robolectric.buildActivity(camionActivity.class).setup().get(), R.id.click100));
-        assertEquals(main, started(Robolectric.buildActivity(policiaActivity.class).setup().get(), R.id.clickretur));
+    public void eachReturnButtonGoesBackToTheMainScreen() {
+        assertReturnsToMain(Robolectric.buildActivity(autos2Activity.class).setup().get(), R.id.clickreturn);
+        assertReturnsToMain(Robolectric.buildActivity(camionActivity.class).setup().get(), R.id.click100);
+        assertReturnsToMain(Robolectric.buildActivity(policiaActivity.class).setup().get(), R.id.clickretur);
     }
 }
