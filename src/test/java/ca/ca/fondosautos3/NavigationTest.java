@@ -16,26 +16,24 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
-    private static Intent lastStarted;
-
-    private static String started(Activity from, int button) {
+    private static Intent started(Activity from, int button) {
         from.findViewById(button).performClick();
-        lastStarted = shadowOf(from).getNextStartedActivity();
-        return lastStarted.getComponent().getClassName();
+        return shadowOf(from).getNextStartedActivity();
     }
 
     /** Going back reuses the main screen below instead of stacking a new one. */
     private static void assertReturnsToMain(Activity from, int button) {
-        assertEquals(MainActivity.class.getName(), started(from, button));
-        assertTrue((lastStarted.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+        Intent back = started(from, button);
+        assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
+        assertTrue((back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
     }
 
     @Test
     public void eachMainButtonStartsItsCategoryScreen() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals(autos2Activity.class.getName(), started(main, R.id.clickautos));
-        assertEquals(camionActivity.class.getName(), started(main, R.id.camionetas));
-        assertEquals(policiaActivity.class.getName(), started(main, R.id.policias));
+        assertEquals(autos2Activity.class.getName(), started(main, R.id.clickautos).getComponent().getClassName());
+        assertEquals(camionActivity.class.getName(), started(main, R.id.camionetas).getComponent().getClassName());
+        assertEquals(policiaActivity.class.getName(), started(main, R.id.policias).getComponent().getClassName());
     }
 
     @Test
