@@ -37,7 +37,7 @@ public class autos2Activity extends AppCompatActivity {
         loadInterstitial();
 
         // Prepare the Banner Ad
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner and the interstitial are requested independently, so a banner that fails to
         // load does not affect the interstitial.

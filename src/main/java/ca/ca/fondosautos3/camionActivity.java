@@ -34,7 +34,7 @@ public class camionActivity extends AppCompatActivity {
         loadInterstitial();
         // findViewById only finds the banner after setContentView has inflated the layout; before
         // that it returns null.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest =
                 new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

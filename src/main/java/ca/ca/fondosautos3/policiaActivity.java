@@ -35,7 +35,7 @@ public class policiaActivity extends AppCompatActivity {
         loadInterstitial();
         // The lookup only works after setContentView has inflated activity_policia; earlier it
         // returns null.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest =
                 new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
