@@ -318,7 +318,7 @@ public class autos2Activity extends AppCompatActivity {
      * FLAG_ACTIVITY_CLEAR_TOP goes back to the MainActivity below and finishes this screen, so
      * round trips don't stack new screens.
      */
-    public void clickreturn(View c){
+    public void clickreturn(View v){
         Intent back =new Intent(this,MainActivity.class);
         back.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(back);
